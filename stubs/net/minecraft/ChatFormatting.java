@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in.
+public enum ChatFormatting { GREEN }

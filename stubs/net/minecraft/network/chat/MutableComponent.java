@@ -1,0 +1,3 @@
+package net.minecraft.network.chat;
+// Stand-in.
+public record MutableComponent(String key) {}

@@ -1,0 +1,3 @@
+package net.minecraft.world.entity.player;
+// Stand-in.
+public class Inventory {}

@@ -1,0 +1,7 @@
+package net.minecraft.world.entity.player;
+// Stand-in.
+public class Player {
+public boolean onGround;
+public float f_19789_;
+public boolean m_20096_() { return onGround; }
+}

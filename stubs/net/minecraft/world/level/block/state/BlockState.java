@@ -1,0 +1,3 @@
+package net.minecraft.world.level.block.state;
+// Stand-in.
+public class BlockState {}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml;
+// Stand-in.
+public class ModList {
+public static final java.util.Set<String> LOADED = new java.util.HashSet<>();
+public static ModList get() { return new ModList(); }
+public boolean isLoaded(String modId) { return LOADED.contains(modId); }
+}

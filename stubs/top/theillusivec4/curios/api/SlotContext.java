@@ -1,0 +1,3 @@
+package top.theillusivec4.curios.api;
+// Stand-in.
+public record SlotContext(String identifier, Object entity) {}
