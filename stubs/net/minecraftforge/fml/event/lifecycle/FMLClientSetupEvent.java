@@ -1,3 +1,5 @@
 package net.minecraftforge.fml.event.lifecycle;
 // Stand-in.
-public class FMLClientSetupEvent extends FMLCommonSetupEvent {}
+public class FMLClientSetupEvent {
+public void enqueueWork(Runnable work) { work.run(); }
+}
