@@ -1,5 +1,5 @@
 package host;
-// Stand-in for the game: loads the mod and fires its events.
+// Stand-in for the game.
 import java.util.*;
 import calrerix.CalrerixCore;
 import calrerix.init.ItemInit;
@@ -20,8 +20,9 @@ bus.addListener(CalrerixCore.ClientModEvents::onClientSetup);
 bus.addListener(CalrerixCore.RegistryEvents::onRegister);
 for (var key : List.of(Keys.BLOCKS, Keys.ITEMS, Keys.MENU_TYPES, Registries.f_279569_))
 bus.post(new net.minecraftforge.registries.RegisterEvent(key, (name, value) -> registered.add(key.m_135782_().path() + " " + name)));
-for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent(), new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey.m_135785_(Registries.f_279569_, CalrerixCore.getSRC("calrerix_tab")), tab))) bus.post(event);
-System.out.println(String.join("\n", registered) + "\n" + registered.size() + " registered; tab: " + tab.size() + " entries");
+List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent(), new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey.m_135785_(Registries.f_279569_, CalrerixCore.getSRC("calrerix_tab")), tab)).forEach(bus::post);
+registered.forEach(System.out::println);
+System.out.println("tab: " + tab.size() + " entries");
 net.minecraftforge.fml.InterModComms.SENT.forEach((to, thing) -> System.out.println(to + " " + thing.get()));
 var player = new Player();
 player.f_19789_ = 5;

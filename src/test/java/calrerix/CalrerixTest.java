@@ -6,12 +6,14 @@ import java.util.*;
 
 import org.junit.*;
 
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.InterModComms;
 
 import calrerix.api.util.ITMTip;
 import calrerix.init.ItemInit;
+import calrerix.init.MenuInit;
 import host.Host;
 
 public class CalrerixTest {
@@ -24,6 +26,9 @@ public class CalrerixTest {
 		assertEquals(29, Host.registered.size());
 		assertTrue(Host.registered.containsAll(List.of("block calrerix:tamazon", "item calrerix:tamazon", "menu calrerix:calrerix_book", "creative_mode_tab calrerix:calrerix_tab")));
 		assertEquals(22, Host.tab.size());
+		var menu = MenuInit.calrerix_book.factory().apply(0, new Inventory());
+		assertNotNull(menu.access);
+		assertTrue(menu.m_6875_(new Player()));
 	}
 	@Test
 	public void tellsCraftingTweaksTheBookIsAGrid() {

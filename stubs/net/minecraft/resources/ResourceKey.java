@@ -1,6 +1,6 @@
 package net.minecraft.resources;
-// Stand-in: one key per name.
-public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation m_135782_) {
+// Stand-in.
+public record ResourceKey<T>(ResourceKey registry, ResourceLocation m_135782_) {
 static final java.util.Map<ResourceKey, ResourceKey> KEYS = new java.util.HashMap<>();
-public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) { return KEYS.computeIfAbsent(new ResourceKey<>(registry, location), key -> key); }
+public static <T> ResourceKey<T> m_135785_(ResourceKey registry, ResourceLocation location) { return KEYS.computeIfAbsent(new ResourceKey<>(registry, location), key -> key); }
 }

@@ -1,5 +1,5 @@
 package net.minecraftforge.fml;
-// Stand-in: this side is the client.
+// Stand-in.
 public class DistExecutor {
 public static void unsafeRunWhenOn(Object dist, java.util.function.Supplier<Runnable> toRun) { toRun.get().run(); }
 }

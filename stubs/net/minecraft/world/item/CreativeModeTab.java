@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 public class CreativeModeTab {
 public static Builder builder() { return new Builder(); }
 public static class Builder {
-public Builder m_257737_(java.util.function.Supplier<ItemStack> icon) { return this; }
+public Builder m_257737_(java.util.function.Supplier<?> icon) { return this; }
 public Builder m_257941_(Object title) { return this; }
 public CreativeModeTab m_257652_() { return new CreativeModeTab(); }
 }

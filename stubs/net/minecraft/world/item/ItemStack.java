@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 public class ItemStack {
 final CompoundTag tag = new CompoundTag();
-public ItemStack(net.minecraft.world.level.ItemLike item) {}
+public ItemStack(Object item) {}
 public CompoundTag m_41784_() { return tag; }
 }

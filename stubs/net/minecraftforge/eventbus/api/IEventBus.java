@@ -1,5 +1,5 @@
 package net.minecraftforge.eventbus.api;
-// Stand-in: posts to the listeners of the event's type.
+// Stand-in.
 import java.util.function.Consumer;
 public class IEventBus {
 final java.util.List<Consumer> listeners = new java.util.ArrayList<>();

@@ -1,3 +1,5 @@
 package net.minecraft.world.entity.player;
 // Stand-in.
-public class Inventory {}
+public class Inventory {
+public final Player f_35978_ = new Player();
+}
