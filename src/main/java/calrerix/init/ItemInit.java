@@ -23,7 +23,7 @@ public class ItemInit {
     public static Map<Item, String> itemMap = new LinkedHashMap<>();
     private static final Tiers IRON = Tiers.IRON;
     private static final Tiers DIAMOND = Tiers.DIAMOND;
-    public static Item calrerix_2 = new Calrerix("calrerix");
+    public static Item calrerix = new Calrerix("calrerix");
     public static Item calrerix_neo = new TItem("calrerix_neo");
     public static Item calrerix_book = new TBook("calrerix_book");
     public static Item calrerix_sail = new TSail("calrerix_sail", 0);
