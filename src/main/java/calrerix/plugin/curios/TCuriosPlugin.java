@@ -17,12 +17,12 @@ public class TCuriosPlugin {
 					@Override
 					public void curioTick(SlotContext slotContext, ItemStack stack) {
 						if(slotContext.entity() instanceof Player player) {
-							curios.curioSMTick(player, stack);
+							curios.curioTick(player, stack);
 						}
 					}
 					@Override
 					public boolean canEquip(SlotContext slotContext, ItemStack stack) {
-						return curios.canSMEquip(slotContext.identifier(), stack);
+						return curios.canEquip(slotContext.identifier(), stack);
 					}
 				});
 			}

@@ -10,7 +10,7 @@ public class TSail extends TItem implements ITCurios {
 		super(name);
 	}
 	@Override
-	public void curioSMTick(Player player, ItemStack stack) {
+	public void curioTick(Player player, ItemStack stack) {
 		boolean active = !player.m_20096_();
 		stack.m_41784_().m_128379_("Active", active);
 		if(active) {
