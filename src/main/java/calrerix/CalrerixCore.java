@@ -2,9 +2,7 @@ package calrerix;
 
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
-import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
@@ -67,8 +65,7 @@ public class CalrerixCore {
 	public static class RegistryEvents {
 		@SubscribeEvent
 		public static void onRegister(RegisterEvent event) {
-			ResourceKey<? extends Registry<?>> key = event.getRegistryKey();
-			if(key.equals(ForgeRegistries.Keys.MENU_TYPES)) {
+			if(event.getRegistryKey().equals(ForgeRegistries.Keys.MENU_TYPES)) {
 				MenuInit.registerMenu(event);
 			}
 		}

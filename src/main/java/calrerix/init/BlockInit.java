@@ -29,8 +29,7 @@ public class BlockInit {
 		});
         event.register(ForgeRegistries.Keys.ITEMS, h -> {
 			for(Map.Entry<BlockInfo, String> map : blockMap.entrySet()) {
-				BlockInfo info = map.getKey();
-				h.register(CalrerixCore.getSRC(map.getValue()), new BlockItem(info.block, new Item.Properties()));
+				h.register(CalrerixCore.getSRC(map.getValue()), new BlockItem(map.getKey().block, new Item.Properties()));
 			}
 		});
 	}

@@ -1,3 +1,0 @@
-package net.minecraft.core;
-// Stand-in.
-public interface Registry<T> {}
