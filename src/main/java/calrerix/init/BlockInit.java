@@ -28,8 +28,8 @@ public class BlockInit {
         	blockMap.forEach((key, val) -> h.register(CalrerixCore.getSRC(val), key.block));
 		});
         event.register(ForgeRegistries.Keys.ITEMS, h -> {
-			for(Map.Entry<BlockInfo, String> map : blockMap.entrySet()) {
-				h.register(CalrerixCore.getSRC(map.getValue()), new BlockItem(map.getKey().block, new Item.Properties()));
+			for(Map.Entry<BlockInfo, String> entry : blockMap.entrySet()) {
+				h.register(CalrerixCore.getSRC(entry.getValue()), new BlockItem(entry.getKey().block, new Item.Properties()));
 			}
 		});
 	}
