@@ -35,16 +35,16 @@ public class CalrerixCore {
 
 	public CalrerixCore() {
 		curiosLoaded = ModList.get().isLoaded("curios");
-		IEventBus event = FMLJavaModLoadingContext.get().getModEventBus();
-		event.addListener(this::enqueueEvent);
-		event.addListener(this::commonSetup);
-		event.addListener(BlockInit::registerBlock);
-		event.addListener(ItemInit::registerItem);
-		event.addListener(TileInit::registerBlock);
-		event.addListener(SoundInit::registerSound);
-		event.addListener(TabInit::registerTabItems);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.addListener(this::enqueueEvent);
+		bus.addListener(this::commonSetup);
+		bus.addListener(BlockInit::registerBlock);
+		bus.addListener(ItemInit::registerItem);
+		bus.addListener(TileInit::registerBlock);
+		bus.addListener(SoundInit::registerSound);
+		bus.addListener(TabInit::registerTabItems);
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> MenuInit::registerGUI);
-		TabInit.CREATIVE_TABS.register(event);
+		TabInit.CREATIVE_TABS.register(bus);
 	}
 	private void commonSetup(final FMLCommonSetupEvent event) {
 		if(curiosLoaded) {
