@@ -40,7 +40,7 @@ public class CalrerixCore {
 		bus.addListener(this::commonSetup);
 		bus.addListener(BlockInit::registerBlock);
 		bus.addListener(ItemInit::registerItem);
-		bus.addListener(TileInit::registerBlock);
+		bus.addListener(TileInit::registerTile);
 		bus.addListener(SoundInit::registerSound);
 		bus.addListener(TabInit::registerTabItems);
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> MenuInit::registerGUI);

@@ -3,6 +3,6 @@ package calrerix.init;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class TileInit {
-	public static void registerBlock(RegisterEvent event) {
+	public static void registerTile(RegisterEvent event) {
 	}
 }
