@@ -12,7 +12,7 @@ import calrerix.CalrerixCore;
 
 public class TabInit {
 	public static final ResourceKey<CreativeModeTab> TMTAB_KEY = createKey("calrerix_tab");
-	public static final DeferredRegister<CreativeModeTab> CREATIVE_TABS = DeferredRegister.create(Registries.f_279569_.m_135782_(), "calrerix");
+	public static final DeferredRegister<CreativeModeTab> CREATIVE_TABS = DeferredRegister.create(Registries.f_279569_.m_135782_(), CalrerixCore.MODID);
 	public static final CreativeModeTab tmTab = register(CreativeModeTab.builder()
 		.m_257737_(() -> new ItemStack(ItemInit.calrerix))
 		.m_257941_(Component.m_237115_("itemGroup.calrerix_tab"))
